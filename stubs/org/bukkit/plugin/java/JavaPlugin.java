@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+public abstract class JavaPlugin {
+    public abstract void onEnable();
+    public abstract void onDisable();
+    public Logger getLogger() { return Logger.getGlobal(); }
+}
